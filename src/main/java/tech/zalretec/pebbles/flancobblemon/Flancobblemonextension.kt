@@ -22,12 +22,12 @@ object Flancobblemonextension : ModInitializer {
             // The world is cast to class_3218 because ClaimStorage.get takes that type here.
             val claim = ClaimStorage.get(world as class_3218).getClaimAt(blockPos)
             if (claim != null) {
-                val spawnForbbiden: Int =
+                val spawnForbidden: Int =
                     claim.permEnabled(class_2960.method_60654("flancobblemon:pokemon_spawn")) // 1 true, 0 false, -1 inherit
 
                 // Only a result of exactly 1 cancels the spawn, so 0, -1 and any other value let
                 // the Pokémon appear.
-                if (spawnForbbiden == 1) {
+                if (spawnForbidden == 1) {
                     event.cancel()
                 }
 
@@ -42,12 +42,12 @@ object Flancobblemonextension : ModInitializer {
                 val world = event.player.method_37908()
                 val claim = ClaimStorage.get(world as class_3218).getClaimAt(event.pos)
                 if (claim != null) {
-                    val displayCaseForbbiden: Int =
+                    val displayCaseForbidden: Int =
                         claim.permEnabled(class_2960.method_60654("flancobblemon:display_case")) // 1 true, 0 false, -1 inherit
 
                     // As with spawns, only 1 blocks the click. Positions outside any claim are
                     // never blocked.
-                    if (displayCaseForbbiden == 1) {
+                    if (displayCaseForbidden == 1) {
                         event.cancel()
                     }
 
