@@ -11,7 +11,7 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 object Flancobblemonextension : ModInitializer {
-    private val logger: Logger = LoggerFactory.getLogger("flan-cobblemon-extension");
+    private val logger: Logger = LoggerFactory.getLogger("flan-cobblemon-extension")
 
     override fun onInitialize() {
         logger.info("Hooking Flan Cobblemon!")
